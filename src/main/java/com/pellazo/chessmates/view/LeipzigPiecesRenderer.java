@@ -4,9 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 
 /**
- * Every path is created empty, so each piece is drawn as nothing.
+ * Placeholder pieces: each kind is one plain shape (pawn circle, knight triangle, bishop diamond,
+ * rook square, queen star, king cross). Black pieces are the shape in black; white pieces are the
+ * same shape in white inside a black edge.
  */
-public class EmptyPiecesRenderer extends PiecesRenderer {
+public class LeipzigPiecesRenderer extends PiecesRenderer {
 
     private Path whitePawnPath;
     private Path whiteKnightPath;
@@ -23,7 +25,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
     private Path blackKingPath;
     private final Path PATH = new Path();
 
-    public EmptyPiecesRenderer(float size) {
+    public LeipzigPiecesRenderer(float size) {
         super(size, 50);
     }
 
@@ -36,9 +38,14 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        // The path is created on first use and reused afterwards.
-        if (whitePawnPath == null) whitePawnPath = new Path();
+        // The path is created on first use and reused afterwards. Each shape is centred on
+        // (1000, 1000) in path units.
+        if (whitePawnPath == null) whitePawnPath = pawnShape();
         canvas.drawPath(whitePawnPath, blackFill);
+        // The same shape shrunk a quarter about the centre (1000, 1000) is filled white, leaving
+        // a black edge around it.
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whitePawnPath, whiteFill);
 
         canvas.restore();
     }
@@ -50,8 +57,10 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (whiteKnightPath == null) whiteKnightPath = new Path();
+        if (whiteKnightPath == null) whiteKnightPath = knightShape();
         canvas.drawPath(whiteKnightPath, blackFill);
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whiteKnightPath, whiteFill);
 
         canvas.restore();
     }
@@ -63,8 +72,10 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (whiteBishopPath == null) whiteBishopPath = new Path();
+        if (whiteBishopPath == null) whiteBishopPath = bishopShape();
         canvas.drawPath(whiteBishopPath, blackFill);
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whiteBishopPath, whiteFill);
 
         canvas.restore();
     }
@@ -76,8 +87,10 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (whiteRookPath == null) whiteRookPath = new Path();
+        if (whiteRookPath == null) whiteRookPath = rookShape();
         canvas.drawPath(whiteRookPath, blackFill);
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whiteRookPath, whiteFill);
 
         canvas.restore();
     }
@@ -89,8 +102,10 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (whiteQueenPath == null) whiteQueenPath = new Path();
+        if (whiteQueenPath == null) whiteQueenPath = queenShape();
         canvas.drawPath(whiteQueenPath, blackFill);
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whiteQueenPath, whiteFill);
 
         canvas.restore();
     }
@@ -102,8 +117,10 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (whiteKingPath == null) whiteKingPath = new Path();
+        if (whiteKingPath == null) whiteKingPath = kingShape();
         canvas.drawPath(whiteKingPath, blackFill);
+        canvas.scale(0.75f, 0.75f, 1000, 1000);
+        canvas.drawPath(whiteKingPath, whiteFill);
 
         canvas.restore();
     }
@@ -115,7 +132,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackPawnPath == null) blackPawnPath = new Path();
+        if (blackPawnPath == null) blackPawnPath = pawnShape();
         canvas.drawPath(blackPawnPath, blackFill);
 
         canvas.restore();
@@ -128,7 +145,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackKnightPath == null) blackKnightPath = new Path();
+        if (blackKnightPath == null) blackKnightPath = knightShape();
         canvas.drawPath(blackKnightPath, blackFill);
 
         canvas.restore();
@@ -141,7 +158,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackBishopPath == null) blackBishopPath = new Path();
+        if (blackBishopPath == null) blackBishopPath = bishopShape();
         canvas.drawPath(blackBishopPath, blackFill);
 
         canvas.restore();
@@ -154,7 +171,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackRookPath == null) blackRookPath = new Path();
+        if (blackRookPath == null) blackRookPath = rookShape();
         canvas.drawPath(blackRookPath, blackFill);
 
         canvas.restore();
@@ -167,7 +184,7 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackQueenPath == null) blackQueenPath = new Path();
+        if (blackQueenPath == null) blackQueenPath = queenShape();
         canvas.drawPath(blackQueenPath, blackFill);
 
         canvas.restore();
@@ -180,9 +197,75 @@ public class EmptyPiecesRenderer extends PiecesRenderer {
         canvas.translate(0, 200);
         canvas.scale(0.1f, -0.1f);
 
-        if (blackKingPath == null) blackKingPath = new Path();
+        if (blackKingPath == null) blackKingPath = kingShape();
         canvas.drawPath(blackKingPath, blackFill);
 
         canvas.restore();
+    }
+
+    private Path pawnShape() {
+        Path path = new Path();
+        path.addCircle(1000, 1000, 400, Path.Direction.CW);
+        return path;
+    }
+
+    private Path knightShape() {
+        // Apex up; the base sits at y 700 so the centroid falls on (1000, 1000).
+        Path path = new Path();
+        path.moveTo(1000, 1600);
+        path.lineTo(1500, 700);
+        path.lineTo(500, 700);
+        path.close();
+        return path;
+    }
+
+    private Path bishopShape() {
+        Path path = new Path();
+        path.moveTo(1000, 1700);
+        path.lineTo(1600, 1000);
+        path.lineTo(1000, 300);
+        path.lineTo(400, 1000);
+        path.close();
+        return path;
+    }
+
+    private Path rookShape() {
+        Path path = new Path();
+        path.addRect(500, 500, 1500, 1500, Path.Direction.CW);
+        return path;
+    }
+
+    private Path queenShape() {
+        // Five-pointed star, one point straight up: outer points at radius 750, inner at 300.
+        Path path = new Path();
+        for (int i = 0; i < 10; i++) {
+            double angle = Math.PI / 2 + i * Math.PI / 5;
+            float radius = i % 2 == 0 ? 750 : 300;
+            float x = 1000 + (float) (radius * Math.cos(angle));
+            float y = 1000 + (float) (radius * Math.sin(angle));
+            if (i == 0) path.moveTo(x, y);
+            else path.lineTo(x, y);
+        }
+        path.close();
+        return path;
+    }
+
+    private Path kingShape() {
+        // Plus-shaped cross, arms 400 wide reaching 700 from the centre.
+        Path path = new Path();
+        path.moveTo(800, 1700);
+        path.lineTo(1200, 1700);
+        path.lineTo(1200, 1200);
+        path.lineTo(1700, 1200);
+        path.lineTo(1700, 800);
+        path.lineTo(1200, 800);
+        path.lineTo(1200, 300);
+        path.lineTo(800, 300);
+        path.lineTo(800, 800);
+        path.lineTo(300, 800);
+        path.lineTo(300, 1200);
+        path.lineTo(800, 1200);
+        path.close();
+        return path;
     }
 }
