@@ -104,6 +104,7 @@ public class BaseActivity extends IabActivity implements GoogleApiClient.Connect
 	
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
+		super.onActivityResult(requestCode, resultCode, intent);//Purchase results go to IabActivity.
 		// This result code from the achievements or leaderboards screen drops the connection and
 		// notifies the subclass.
 		if (((requestCode == RC_ACHIEVEMENTS || requestCode == RC_LEADERBOARDS) && resultCode == 10001)) {
@@ -136,6 +137,7 @@ public class BaseActivity extends IabActivity implements GoogleApiClient.Connect
 			// onStart reconnects automatically.
 			sp.edit().putBoolean(GOOGLE_SIGN_IN, true).commit(); 
 			signInClicked = true;
+			signingIn = true;
 			googleApiClient.connect();
 		}
 	}

@@ -181,7 +181,7 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 			clearAnimation();
 			// The square is found only among moves touching the click, and only those linked to an
 			// already highlighted square if there is one.
-			Square clickSquare = getSquare(x - 15, y - 15);
+			Square clickSquare = getSquare(x, y);
 			List<ChessMove> possibleMoves = new ArrayList<ChessMove>();
 			for (ChessMove move : position.validMoves()) {
 				if (highlightSquare == null
@@ -370,10 +370,10 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 	 * outside the board and needs a non-null puzzle.
 	 */
 	public Square getSquare(float x, float y) {
-		float dim = Math.min(getWidth(), getHeight()) - 10;
+		float dim = Math.min(getWidth(), getHeight()) - 30;
 		float scale = dim / 460;
-		float fileFloat = (x - 5) / scale - 30;
-		float rankFloat = (y - 5) / scale - 30;
+		float fileFloat = (x - 15) / scale - 30;
+		float rankFloat = (y - 15) / scale - 30;
 		Square square = null;
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
 		boolean rotate = prefs.getBoolean(Preferences.ROTATE_BOARD.name(), true); 
