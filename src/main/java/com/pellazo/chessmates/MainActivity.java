@@ -40,7 +40,6 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 		initButton(R.id.ad_free_button, R.color.gold, Decoration.ADD);
 		adView = (AdView) findViewById(R.id.ad_view);
 		handleLayout();
-		updatePlayButton();
 		resumeAds();
 		if (savedInstanceState == null) {
 			// The EULA panel is part of the layout; it waits hidden until the About panel shows it.
@@ -53,6 +52,13 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 				new InstallTask().execute();
 			}
 		}
+	}
+	
+	// Puzzles solved on the puzzle screen change the count, so it is read each time the menu shows.
+	@Override
+	protected void onResume() {
+		super.onResume();
+		updatePlayButton();
 	}
 	
 	private Button initButton(int id, int color, Decoration decoration) {

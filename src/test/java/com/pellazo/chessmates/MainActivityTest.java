@@ -11,6 +11,8 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import com.google.android.gms.games.Games;
 import com.pellazo.chessmates.database.PuzzleDAO;
 
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -37,13 +40,17 @@ public class MainActivityTest {
 	}
 
 	// Starts MainActivity and lets its first-start install finish.
-	private static MainActivity start() {
+	private static ActivityController<MainActivity> launch() {
 		PausedExecutorService background = new PausedExecutorService();
 		ShadowPausedAsyncTask.overrideExecutor(background);
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		background.runAll();
 		idle();
-		return activity;
+		return controller;
+	}
+
+	private static MainActivity start() {
+		return launch().get();
 	}
 
 	@Test
@@ -57,6 +64,21 @@ public class MainActivityTest {
 		dao.open();
 		assertEquals(activity.getString(R.string.play_unsolved, dao.getUnsolvedPuzzles()), text(activity.getWindow().getDecorView(), R.id.play_button));
 		dao.close();
+	}
+
+	@Test
+	public void playCountFollowsPuzzlesSolvedElsewhere() {
+		ActivityController<MainActivity> controller = launch();
+		MainActivity activity = controller.get();
+		// As when Play opens the puzzle screen and a puzzle is solved there.
+		controller.pause().stop();
+		PuzzleDAO dao = new PuzzleDAO(activity);
+		dao.open();
+		int unsolved = dao.getUnsolvedPuzzles();
+		dao.logSolution(dao.getPuzzles().get(0), Arrays.asList("Re8#"));
+		dao.close();
+		controller.restart().resume();
+		assertEquals(activity.getString(R.string.play_unsolved, unsolved - 1), text(activity.getWindow().getDecorView(), R.id.play_button));
 	}
 
 	@Test
