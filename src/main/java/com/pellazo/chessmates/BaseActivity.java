@@ -91,6 +91,8 @@ public class BaseActivity extends IabActivity implements GoogleApiClient.Connect
 					disconnected();
 					resolvingConnectionFailure = false;
 				}
+			} else {
+				signingIn = false;
 			}
 		}
 	}
