@@ -107,6 +107,18 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void leavingDuringTheFirstInstallIsSafe() {
+		PausedExecutorService background = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(background);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		// Back on the first-start About panel leaves the app; the install ends afterwards.
+		controller.pause().stop().destroy();
+		background.runAll();
+		idle();
+		assertEquals("2.1", PreferenceManager.getDefaultSharedPreferences(controller.get()).getString("DATABASE_VERSION", ""));
+	}
+
+	@Test
 	public void progressShowsRatingAndFollowsSignIn() {
 		Games.Leaderboards.bestScores.clear();
 		MainActivity activity = start();

@@ -265,6 +265,18 @@ OnSharedPreferenceChangeListener {
     }
 
     @Override
+    public void onPause() {
+        ((MainActivity)getActivity()).resumeAds();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        PreferenceManager.getDefaultSharedPreferences(getActivity()).unregisterOnSharedPreferenceChangeListener(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSharedPreferenceChanged(
             SharedPreferences sharedPreferences, String key) {
         if (key.equals("DATABASE_VERSION") && sharedPreferences.getString("DATABASE_VERSION", "") .equals("2.1")) {
