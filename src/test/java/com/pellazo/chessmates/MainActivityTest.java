@@ -143,6 +143,10 @@ public class MainActivityTest {
 		progress.findViewById(R.id.sign_out_button).performClick();
 		assertEquals(View.GONE, progress.findViewById(R.id.achievements_button).getVisibility());
 		assertEquals(View.GONE, progress.findViewById(R.id.leaderboards_button).getVisibility());
+		// Back closes the panel, and the banner, paused under it, runs again.
+		activity.getFragmentManager().popBackStackImmediate();
+		assertNull(activity.findViewById(R.id.progress_dialog));
+		assertEquals(1f, activity.findViewById(R.id.ad_view).getAlpha(), 0f);
 	}
 
 	@Test

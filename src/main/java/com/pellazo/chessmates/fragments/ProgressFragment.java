@@ -89,6 +89,7 @@ public class ProgressFragment extends Fragment implements View.OnClickListener {
         Calendar calendar = new GregorianCalendar();
         calendar.add(Calendar.DAY_OF_MONTH, -30);
         int rating30DaysAgo = dao.getClosestRating(calendar);
+        dao.close();
         
         TextView cr = (TextView) layout.findViewById(R.id.rating_current);
         TextView r30 = (TextView) layout.findViewById(R.id.rating_change_30_days);
@@ -274,9 +275,15 @@ public class ProgressFragment extends Fragment implements View.OnClickListener {
     
     @Override
     public void onResume() {
-        // Ads are paused on every resume of this fragment and resumed in close.
+        // Ads are paused on every resume of this fragment and resumed in onPause.
         super.onResume();
         ((MainActivity) getActivity()).pauseAds();
+    }
+
+    @Override
+    public void onPause() {
+        ((MainActivity) getActivity()).resumeAds();
+        super.onPause();
     }
 
     /**
