@@ -353,13 +353,13 @@ public class ChessMove implements Serializable {
 			result.append(to);
 			if (promoting != null) {
 				result.append("=");
-				result.append(promoting);
+				result.append(promoting.toPGNString());
 			}
-			if (checkmating) {
-				result.append("#");
-			} else if (checking) {
-				result.append("+");
-			}
+		}
+		if (checkmating) {
+			result.append("#");
+		} else if (checking) {
+			result.append("+");
 		}
 		for(int nag : nags) {
 			result.append(" $");
