@@ -40,6 +40,10 @@ public class PositionTest {
 		position = new Position("r3kr2/8/8/8/8/8/8/R3K2R w KQq - 0 1");
 		assertNull(find(position, Square.e1, Square.g1));
 		assertTrue(find(position, Square.e1, Square.c1).isQueenSideCastle());
+		// Taking the rook on its corner ends its castling right, here from the opposite corner.
+		position = new Position("4k2r/8/8/8/8/8/8/B3K3 w k - 0 1");
+		position.move(find(position, Square.a1, Square.h8));
+		assertNull(find(position, Square.e8, Square.g8));
 	}
 
 	@Test

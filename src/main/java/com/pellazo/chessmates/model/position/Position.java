@@ -436,11 +436,11 @@ public class Position {
 		// home square counts too.
 		if (start == Square.a1 || end == Square.a1)
 			ra1Moved = true;
-		else if (start == Square.h1 || end == Square.h1)
+		if (start == Square.h1 || end == Square.h1)
 			rh1Moved = true;
-		else if (start == Square.a8 || end == Square.a8)
+		if (start == Square.a8 || end == Square.a8)
 			ra8Moved = true;
-		else if (start == Square.h8 || end == Square.h8)
+		if (start == Square.h8 || end == Square.h8)
 			rh8Moved = true;
 
 		performMove(move);
@@ -491,11 +491,11 @@ public class Position {
 		}
 		if (start == Square.a1 || end == Square.a1)
 			ra1Moved = true;
-		else if (start == Square.h1 || end == Square.h1)
+		if (start == Square.h1 || end == Square.h1)
 			rh1Moved = true;
-		else if (start == Square.a8 || end == Square.a8)
+		if (start == Square.a8 || end == Square.a8)
 			ra8Moved = true;
-		else if (start == Square.h8 || end == Square.h8)
+		if (start == Square.h8 || end == Square.h8)
 			rh8Moved = true;
 
 		performMove(move);
@@ -517,8 +517,8 @@ public class Position {
 
 		oldMove = this.lastMove;
 
-		oldWKing = whiteKingSquare;
-		oldBKing = blackKingSquare;
+		oldWKing = (whiteToMove && move.getPiece() instanceof King) ? move.getFrom() : whiteKingSquare;
+		oldBKing = (!whiteToMove && move.getPiece() instanceof King) ? move.getFrom() : blackKingSquare;
 
 		Map<Square, ChessPiece> ownPieces;
 		Map<Square, ChessPiece> oppPieces;
@@ -630,10 +630,12 @@ public class Position {
 	}
 
 	public boolean removePiece(Square removedLoc) {
-		changed = (whitePieces.remove(removedLoc) != null);
-		if (!changed)
-			changed = (blackPieces.remove(removedLoc) != null);
-		return changed;
+		boolean removed = (whitePieces.remove(removedLoc) != null);
+		if (!removed)
+			removed = (blackPieces.remove(removedLoc) != null);
+		if (removed)
+			changed = true;
+		return removed;
 	}
 
 	public final void setInitial() {
@@ -711,9 +713,8 @@ public class Position {
 	public ChessMove[] validMoves() {
 		ChessMove[] result;
 		String fen = toString();
-		if (validCache.containsKey(fen)) {
-			result = validCache.get(fen);
-		} else {
+		result = validCache.get(fen);
+		if (result == null) {
 			List<ChessMove> resultList = new ArrayList<ChessMove>();
 			Square from, target;
 			// Loops over a copy, so the iteration does not depend on the live maps while the rules
@@ -1062,11 +1063,13 @@ public class Position {
 	 * Builds a throwaway Position for each uncached FEN.
 	 */
 	public static Long getMask(String fen) {
-		if (!maskCache.containsKey(fen)) {
+		Long mask = maskCache.get(fen);
+		if (mask == null) {
 			Position position = new Position(fen);
-			maskCache.put(fen, position.getMask());
+			mask = position.getMask();
+			maskCache.put(fen, mask);
 		}
-		return maskCache.get(fen);
+		return mask;
 	}
 
 	/**
