@@ -359,12 +359,12 @@ public class Button extends android.widget.Button implements View.OnTouchListene
 			decoration.handleCutout(canvas, paint);
 			canvas.restore();
 		}
-		else if(decorationStrip != null){
+		else if(decorationStrip != null && !decorationStrip.isEmpty()){
 			
 			decorationSize = highlightWidth * 0.6f;
 			
-			// (height - 20) / size is integer division. An empty strip throws ArithmeticException
-			// here. Example: height 420, 4 items, size 60 gives slot 100, gap 40, first Y = 30.
+			// (height - 20) / size is integer division. An empty strip is not drawn, so size is
+			// never 0 here. Example: height 420, 4 items, size 60 gives slot 100, gap 40, first Y = 30.
 			final float decorationSpacing = ((height - 20) / decorationStrip.size()) - decorationSize; 
 			final float x = PAD + (highlightWidth / 2) - (decorationSize / 2);
 			decorationTranslateY = 10 + (decorationSpacing / 2);
