@@ -533,7 +533,7 @@ public class LogoTextView extends TextView {
 			case ' ': 
 				canvas.translate(11, 0);
 				continue;
-			default: break;
+			default: continue;
 			}
 
 			// Clear the area
