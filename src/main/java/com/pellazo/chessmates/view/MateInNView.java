@@ -211,6 +211,8 @@ public class MateInNView extends View implements View.OnTouchListener {
                 gridView.setAdapter(adapter);
                 invalidate();
             }
+        } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+            updateHighlight(-1);
         }
 
         // Consuming every event keeps MOVE and UP coming to this view.
