@@ -22,6 +22,10 @@ public class MoveGestureListener implements View.OnTouchListener {
 
             // A touch off the squares abandons a swipe move in progress.
             if (board.getSquare(event.getX(), event.getY()) == null) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    downX = Integer.MIN_VALUE;
+                    downY = Integer.MIN_VALUE;
+                }
                 if (board.isSwipeMove()) {
                     board.resetMove();
                 }
