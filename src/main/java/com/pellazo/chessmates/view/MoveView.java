@@ -324,7 +324,9 @@ public class MoveView extends View implements View.OnTouchListener, PuzzleView.E
                     } else {
                         // In the ambiguous state the cells are origin squares, not destinations.
                         for (ChessMove move: ambigousMoves) {
-                            squares.add(move.getFrom());
+                            if (!squares.contains(move.getFrom())) {
+                                squares.add(move.getFrom());
+                            }
                         }
                     }
     
@@ -451,8 +453,8 @@ public class MoveView extends View implements View.OnTouchListener, PuzzleView.E
                 float dx = w/3;
                 // Same half-cell shift, centring two cells under three.
                 x += dx/2;
-                list.add(new RectF(x,             y+h/2, x+  dx,  h));
-                list.add(new RectF(x +   dx,      y+h/2, x+2*dx,  h));
+                list.add(new RectF(x,             y+h/2, x+  dx,  y+h));
+                list.add(new RectF(x +   dx,      y+h/2, x+2*dx,  y+h));
             } else {
                 list.add(new RectF(x,             y, x + w/5,   y+h));
                 list.add(new RectF(x +   w/5,     y, x + 2*w/5, y+h));
@@ -490,9 +492,9 @@ public class MoveView extends View implements View.OnTouchListener, PuzzleView.E
             // Shifts the three-cell bottom row right by half a cell so it sits centred under the
             // four above. With w=400, cells are 100 wide and the bottom row spans x+50 to x+350.
             x += dx/2;
-            list.add(new RectF(x,             y+h/2, x+  dx,  h));
-            list.add(new RectF(x +   dx,      y+h/2, x+2*dx,  h));
-            list.add(new RectF(x + 2*dx,      y+h/2, x+3*dx,  h));
+            list.add(new RectF(x,             y+h/2, x+  dx,  y+h));
+            list.add(new RectF(x +   dx,      y+h/2, x+2*dx,  y+h));
+            list.add(new RectF(x + 2*dx,      y+h/2, x+3*dx,  y+h));
             break;
 
         case 8:
@@ -599,6 +601,7 @@ public class MoveView extends View implements View.OnTouchListener, PuzzleView.E
                                     if (move.getFrom() == object) {
                                         lastMove = move;
                                         puzzleView.confirmMove(move, true, false);
+                                        break;
                                     }
                                 }
                             }
@@ -631,19 +634,19 @@ public class MoveView extends View implements View.OnTouchListener, PuzzleView.E
     }
     
     /**
-     * Undoes one step, latest first: file, then piece, then the ambiguous choice. Returns false
+     * Undoes one step, latest first: the ambiguous choice, then file, then piece. Returns false
      * when there is nothing to undo, so the caller can handle Back itself.
      */
     public boolean handleBack() {
         boolean res = true;
-        if (selectedFile >= 0) {
+        if (ambigousMoves != null) {
+            ambigousMoves = null;
+            invalidate();
+        } else if (selectedFile >= 0) {
             selectedFile = -1;
             invalidate();
         } else if (selectedPiece != null) {
             selectedPiece = null;
-            invalidate();
-        } else if (ambigousMoves != null) {
-            ambigousMoves = null;
             invalidate();
         } else {
             res = false;
