@@ -596,7 +596,7 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 	    	}
 	    	
 	    	// Touch is re-enabled only when the switch animation finishes.
-	    	if (hasEnded()) {
+	    	if (interpolatedTime == 1 || hasEnded()) {
 	    		setActive(true);
 	    		clearAnimation();
 	    	}
@@ -677,6 +677,7 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 
 	@Override
 	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 		sharedPreferences.unregisterOnSharedPreferenceChangeListener(this);
 	}
@@ -686,6 +687,7 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 	 */
 	@Override
 	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getContext());
 		sharedPreferences.registerOnSharedPreferenceChangeListener(this);
 	}
