@@ -64,8 +64,8 @@ public class RatingChangeView extends View
         final float margin = 84;
         float height = 125;
         canvas.translate(margin, height);
-        float width = getWidth() - margin;
-        height = getHeight() - height;
+        float width = getWidth() / scale - margin;
+        height = getHeight() / scale - height;
         canvas.clipRect(0.0f, 0.0f, width + margin, height);
 
         // For the first 30% of the animation the box slides in, for the middle 40% it holds still,
