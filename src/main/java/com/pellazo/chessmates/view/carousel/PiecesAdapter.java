@@ -80,6 +80,7 @@ public class PiecesAdapter extends FragmentPagerAdapter implements ViewPager.OnP
 	@Override
 	public Fragment getItem(int position)
 	{
+		blurred = false;
 		if (position == 0)
 			scale = PiecesAdapter.BIG_SCALE;
 		else
