@@ -84,7 +84,10 @@ public class ThemeAdapter extends FragmentPagerAdapter implements ViewPager.OnPa
 	public Fragment getItem(int position)
 	{
 		if (position == 0)
+		{
 			scale = ThemeAdapter.BIG_SCALE;
+			blurred = false;
+		}
 		else
 		{
 			scale = ThemeAdapter.SMALL_SCALE;
