@@ -215,6 +215,8 @@ implements View.OnTouchListener {
                         commit();
                     fragment = null;
                 }
+            } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                updateHighlight(-1);
             }
             consumed = true;
         }
