@@ -174,7 +174,7 @@ public class Puzzle {
                 // The ones digit gives the destination file. For example, byte 83 means promote to
                 // a rook on file 'd'. The ranges are 70–79 queen, 80–89 rook, 90–99 bishop, and
                 // 100 or more knight.
-                char condition = (char) (b % 10 + 'a');
+                char destFile = (char) (b % 10 + 'a');
 
                 if (b >= 100) {
                     clazz = Knight.class;
@@ -191,7 +191,7 @@ public class Puzzle {
                     if (move.getPromoting() != null
                             && clazz.isAssignableFrom(
                                     move.getPromoting().getClass())
-                            && move.getDest().getFile() == condition) {
+                            && move.getDest().getFile() == destFile) {
                         solution.add(move);
                         break outer;
                     }
