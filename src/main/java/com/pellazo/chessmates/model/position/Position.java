@@ -389,8 +389,8 @@ public class Position {
 		return (nrAttacks > 1);
 	}
 
-	public boolean somethingInBetween(Square move1, Square move2) {
-		for (Square square : Square.inBetween(move1, move2)) {
+	public boolean somethingInBetween(Square from, Square to) {
+		for (Square square : Square.inBetween(from, to)) {
 			if (pieceOnSquare(square))
 				return true;
 		}
