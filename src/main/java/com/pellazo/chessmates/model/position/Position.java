@@ -892,7 +892,7 @@ public class Position {
 		Square currentSquare;
 		for (ii = '8'; ii > '0'; ii--) {
 			for (jj = 'a'; jj < 'i'; jj++) {
-				currentSquare = Square.getSquare((char) jj, ii);
+				currentSquare = Square.getSquare(jj, ii);
 				if (whitePieces.containsKey(currentSquare)
 						|| blackPieces.containsKey(currentSquare)) {
 					if (emptySquareCount > 0) {
@@ -978,7 +978,7 @@ public class Position {
 		Square currentSquare;
 		for (ii = '8'; ii > '0'; ii--) {
 			for (jj = 'a'; jj < 'i'; jj++) {
-				currentSquare = Square.getSquare((char) jj, ii);
+				currentSquare = Square.getSquare(jj, ii);
 				if (whitePieces.containsKey(currentSquare)
 						|| blackPieces.containsKey(currentSquare)) {
 					if (emptySquareCount > 0) {
@@ -1084,7 +1084,7 @@ public class Position {
 
 		for (int ii = '8'; ii > '0'; ii--) {
 			for (jj = 'a'; jj < 'i'; jj++) {
-				currentSquare = Square.getSquare((char) jj, ii);
+				currentSquare = Square.getSquare(jj, ii);
 				p = getPieces(true).get(currentSquare);
 				if (p == null)
 					p = getPieces(false).get(currentSquare);
