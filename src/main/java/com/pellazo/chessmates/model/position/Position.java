@@ -733,13 +733,11 @@ public class Position {
 						ChessMove move = new ChessMove(piece, from, target);
 						if (piece instanceof Pawn
 								&& (target.getRank() == '1' || target.getRank() == '8')) {
-							String error;
-
 							// Only the queen promotion is validated; the rook, bishop and knight
 							// moves use the same squares and are added on its result, and a
 							// failure skips all four.
 							move.setPromotion(Pieces.getQueen(piece.isWhite()));
-							if ((error = validMove(move)).equals(""))
+							if (validMove(move).equals(""))
 								resultList.add(move);
 							else
 								continue;
