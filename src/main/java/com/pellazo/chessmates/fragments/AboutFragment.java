@@ -137,8 +137,8 @@ OnSharedPreferenceChangeListener {
             // Relative to a 160 dpi baseline: 320 dpi gives 0.5.
             float dpiscale = 160f / dpi;
             
-            Button off = (Button) result.findViewById(R.id.about_background);
-            off.storeDimensions((int) Math.ceil(600f * scale), (int) Math.ceil(600f * scale));
+            Button aboutBackground = (Button) result.findViewById(R.id.about_background);
+            aboutBackground.storeDimensions((int) Math.ceil(600f * scale), (int) Math.ceil(600f * scale));
             
             Button eula = (Button) result.findViewById(R.id.eula_button);
             eula.storeDimensions((int) Math.ceil(200f * scale), (int) Math.ceil(60f * scale));
