@@ -164,10 +164,10 @@ public class ResultFragment extends Fragment implements View.OnClickListener {
 		text += "\n\n" + String.format(getResources().getString(R.string.rating_your), ratingChange.toString());
 		// The retry label is the number of solutions still missing, or empty when all are found.
 		// With 3 solutions and 1 found it reads "2".
-		String piecesScoredString = allSolutions.size() == solutionsFound.size() ? "" : Integer.toString(allSolutions.size() - solutionsFound.size());
+		String remainingSolutionsLabel = allSolutions.size() == solutionsFound.size() ? "" : Integer.toString(allSolutions.size() - solutionsFound.size());
 		// Re-initialised because onCreateView gave it an empty label. This must run after retry is
 		// assigned.
-		retry.init(getResources().getColor(R.color.blue), Decoration.LEFT, piecesScoredString, false);
+		retry.init(getResources().getColor(R.color.blue), Decoration.LEFT, remainingSolutionsLabel, false);
 		message.setText(text);
 	}
 
