@@ -340,11 +340,11 @@ public class PuzzleDAO {
 	public Integer getRating(Calendar time) {
 		Cursor c = null;
 		// Matches the day key exactly and returns null when that day has no row.
-		int epoch = RatingHistoryHelper.getDayKey(time.getTime());
+		int dayKey = RatingHistoryHelper.getDayKey(time.getTime());
 		Integer result = null;
 		try {
 			c = PuzzleDAO.this.userDataDB.query("cm_rating_history", new String[] { "rating" },
-					"rating_date = " + epoch, null, null, null, null);
+					"rating_date = " + dayKey, null, null, null, null);
 			if (c.moveToFirst()) {
 				result = c.getInt(c.getColumnIndex("rating"));
 			}
@@ -359,13 +359,13 @@ public class PuzzleDAO {
 	//get the player's most appropriately dated rating
 	public int getClosestRating(Calendar time) {
 		Cursor c = null;
-		int epoch = RatingHistoryHelper.getDayKey(time.getTime());
+		int dayKey = RatingHistoryHelper.getDayKey(time.getTime());
 		try {
 			c = PuzzleDAO.this.userDataDB.query("cm_rating_history", new String[] { "rating",
 					"rating_date" }, null, null, null, null, "_id DESC", "50");
 			while (c.moveToNext()) {
-				int ts = c.getInt(c.getColumnIndex("rating_date"));
-				if ((ts != 0) && (ts <= epoch)) {
+				int rowDayKey = c.getInt(c.getColumnIndex("rating_date"));
+				if ((rowDayKey != 0) && (rowDayKey <= dayKey)) {
 					return c.getInt(c.getColumnIndex("rating"));
 				}
 			}
