@@ -143,7 +143,7 @@ public class RatingHistoryHelper {
 	    }
 	    
 	    // K falls by 1 per 100 points above 1000: 32 at 1000, 22 at 2000.
-	    double k = (double) (32 - (playerRating - 1000) / 100);
+	    double k = 32 - (playerRating - 1000) / 100;
 	    double expected = 1 / (1 + Math.pow(10d, (puzzleRating - playerRating) / 400));
 	    
 	    // For example, player 1000 against puzzle 1400 with no mistakes: expected = 1/(1+10) ≈
