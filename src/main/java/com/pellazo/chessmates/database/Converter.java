@@ -22,23 +22,19 @@ public class Converter {
 		String solutionString = getString(cursor, PuzzleHelper.SOLUTIONS);
 		int movesToMate = getInt(cursor, PuzzleHelper.MOVES_TO_MATE);
 		int bundle = getInt(cursor, PuzzleHelper.BUNDLE);
-		Puzzle puzzle = new Puzzle(id, fen, solutionString, movesToMate, bundle);
-		return puzzle;
+		return new Puzzle(id, fen, solutionString, movesToMate, bundle);
 	}
 
 	private static long getLong(Cursor cursor, String columnName) {
-		long value = cursor.getLong(cursor.getColumnIndexOrThrow(columnName));
-		return value;
+		return cursor.getLong(cursor.getColumnIndexOrThrow(columnName));
 	}
 
 	private static int getInt(Cursor cursor, String columnName) {
-		int value = cursor.getInt(cursor.getColumnIndexOrThrow(columnName));
-		return value;
+		return cursor.getInt(cursor.getColumnIndexOrThrow(columnName));
 	}
 
 	private static String getString(Cursor cursor, String columnName) {
-		String value = cursor.getString(cursor.getColumnIndexOrThrow(columnName));
-		return value;
+		return cursor.getString(cursor.getColumnIndexOrThrow(columnName));
 	}
 
 	public ContentValues toContentValues(Solution solution) {
