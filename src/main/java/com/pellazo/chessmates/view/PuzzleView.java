@@ -144,10 +144,10 @@ public class PuzzleView extends View implements SharedPreferences.OnSharedPrefer
 		
 		// Shrink the board on portrait windows with a low aspect ratio
 		if (height > width) {
-			float diff = (float) height / width;
+			float ratio = (float) height / width;
 			// Portrait windows narrower than 4:3 lose 100 px. For example, 1080x1280 has a ratio
 			// of about 1.19, so the board is 980.
-			if (diff < 1.33333f) {
+			if (ratio < 1.33333f) {
 				size -= 100;
 			}
 		}
