@@ -92,10 +92,10 @@ public class ThemeView extends View
         ViewUtilities.getWindowSize((Activity) getContext(), point);
         int width = point.x;
         int height = point.y;
-        int fontSize = Math.min(width, height);
-        float aspectRatio = .8f;
-        fontSize = Math.round(fontSize * aspectRatio);
+        int size = Math.min(width, height);
+        float scale = .8f;
+        size = Math.round(size * scale);
         // Update the height and width of the views themselves.
-        setMeasuredDimension(fontSize, fontSize);
+        setMeasuredDimension(size, size);
     }
 }
