@@ -130,25 +130,25 @@ public class RatingChangeView extends View
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)
     {
         // The size comes from the window, not from the measure specs, and the context must be an
-        // Activity. For a 1080x1920 window the ratio is 1.78, so fontSize is 1080/4 = 270 and the
+        // Activity. For a 1080x1920 window the ratio is 1.78, so the height is 1080/4 = 270 and the
         // width is ceil(270*1.6) = 432.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         float gameAspectRatio = 1.33333f;
         ViewUtilities.getWindowSize((Activity) getContext(), point);
         int width = point.x;
         int height = point.y;
-        int fontSize = Math.min(width, height);
+        int viewHeight = Math.min(width, height);
         if (height > width)
         {
             float ratio = (float) height / width;
             if (ratio < gameAspectRatio)
             {
-                fontSize -= 100;
+                viewHeight -= 100;
             }
         }
-        fontSize /= 4;
+        viewHeight /= 4;
         double aspectRatio = 1.6;
-        setMeasuredDimension((int)Math.ceil(fontSize * aspectRatio), fontSize);
+        setMeasuredDimension((int)Math.ceil(viewHeight * aspectRatio), viewHeight);
     }
 
     public void showChange(int rating, int change)
