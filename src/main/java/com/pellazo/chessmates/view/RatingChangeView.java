@@ -50,10 +50,8 @@ public class RatingChangeView extends View
     }
 
     @Override
-    public void onDraw(Canvas origCanvas)
+    public void onDraw(Canvas canvas)
     {
-        Canvas canvas = origCanvas;
-
         canvas.save();
 
         // Everything is drawn in a space 270 units tall, scaled to the real height. For example, a
@@ -175,8 +173,7 @@ public class RatingChangeView extends View
         else
             text2 = " (" + change + ")";
         text2Width = paint.measureText(text2);
-        ChangeAnimation anim = new ChangeAnimation();
-        this.startAnimation(anim);
+        this.startAnimation(new ChangeAnimation());
     }
 
 
