@@ -49,18 +49,18 @@ public class LandscapeBackground extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        int boardSide = getWidth();
-        int angleSide = getHeight();
+        int width = getWidth();
+        int height = getHeight();
         initPaint();
 
         // For a height of 1000, the flat part ends at 700 and the gradient band is 300 tall.
-        float leftY = 0.7f * angleSide;
-        float rightY = angleSide - leftY;
+        float bandTop = 0.7f * height;
+        float bandHeight = height - bandTop;
 
-        canvas.drawRect(0.0f, 0.0f, boardSide, leftY, paint);
+        canvas.drawRect(0.0f, 0.0f, width, bandTop, paint);
 
-        paint.setShader(getShader("background", leftY, boardSide, rightY));
-        canvas.drawRect(0.0f, leftY, boardSide, angleSide, paint);
+        paint.setShader(getShader("background", bandTop, width, bandHeight));
+        canvas.drawRect(0.0f, bandTop, width, height, paint);
     }
 
     private void initPaint() {
@@ -73,14 +73,14 @@ public class LandscapeBackground extends View {
         paint.setShader(null);
     }
 
-    private Shader getShader(String type, float leftY, float boardSide, float rightY) {
+    private Shader getShader(String type, float bandTop, float width, float bandHeight) {
         // The key holds the width and the lower band height, so a resize builds a new gradient.
-        String key = type + boardSide + "x" + rightY;
+        String key = type + width + "x" + bandHeight;
         if (!shaders.containsKey(key)) {
             if (type.equals("background")) {
                 // For a height of 1000, the gradient runs from endColor at y=1044 up to startColor
                 // at y=716. CLAMP keeps 700–716 at startColor.
-                shaders.put(key, new LinearGradient(0, leftY + rightY - 16.0f + 60, 0, leftY + 16.0f, endColor, startColor, Shader.TileMode.CLAMP));
+                shaders.put(key, new LinearGradient(0, bandTop + bandHeight - 16.0f + 60, 0, bandTop + 16.0f, endColor, startColor, Shader.TileMode.CLAMP));
             }
         }
 
