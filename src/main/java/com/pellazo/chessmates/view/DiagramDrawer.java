@@ -49,7 +49,7 @@ public class DiagramDrawer {
     public void loadTheme(Context context) {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         int index = prefs.getInt("THEME", 0);
-        theme = (Theme) Theme.getThemes().get(index);
+        theme = Theme.getThemes().get(index);
     }
 
     public void setTheme(Theme theme) {
@@ -342,18 +342,18 @@ public class DiagramDrawer {
             }
 
             // The stroke is 5 units wide and the end dots have a radius of 7.5 units.
-            float rr = interval / 10;
-            float line = 1.5f * rr;
+            float strokeWidth = interval / 10;
+            float dotRadius = 1.5f * strokeWidth;
 
             highlighter.setAntiAlias(true);
             highlighter.setARGB(0xff, 0x62, 0x64, 0x63);
 
             highlighter.setStyle(Paint.Style.FILL);
-            canvas.drawCircle(x1, y1, line, highlighter);
-            canvas.drawCircle(x2, y2, line, highlighter);
+            canvas.drawCircle(x1, y1, dotRadius, highlighter);
+            canvas.drawCircle(x2, y2, dotRadius, highlighter);
 
             highlighter.setStyle(Paint.Style.STROKE);
-            highlighter.setStrokeWidth(rr);
+            highlighter.setStrokeWidth(strokeWidth);
             canvas.drawLine(x1, y1, x2, y2, highlighter);
         }
 
