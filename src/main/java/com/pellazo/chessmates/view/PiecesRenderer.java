@@ -27,7 +27,7 @@ public class PiecesRenderer
 	// Resources
     protected final Paint whiteFill, blackFill;
     protected final Paint whiteStroke, blackStroke;
-    private final Paint highlightStroke;
+    private final Paint highlightFill;
     
     // Misc variables
     protected final float size;
@@ -55,11 +55,11 @@ public class PiecesRenderer
         blackStroke.setStyle(Paint.Style.STROKE);
         blackStroke.setStrokeWidth(50f/hScale);
 
-        highlightStroke = new Paint(); 
-        highlightStroke.setAntiAlias(true); 
-        highlightStroke.setARGB(255, 98, 100, 99); 
+        highlightFill = new Paint(); 
+        highlightFill.setAntiAlias(true); 
+        highlightFill.setARGB(255, 98, 100, 99); 
         // This paint fills. It paints the square behind a piece.
-        highlightStroke.setStyle(Paint.Style.FILL);
+        highlightFill.setStyle(Paint.Style.FILL);
     }
 
     public void setCachingEnabled(boolean enabled) {
@@ -72,7 +72,7 @@ public class PiecesRenderer
     
     public void setAlpha(float alpha) {
         // alpha is a fraction. 0.5 gives 127.5, which rounds to 128, and values outside 0..1 are
-        // clamped, so 1.2 gives 255. highlightStroke keeps its own alpha.
+        // clamped, so 1.2 gives 255. highlightFill keeps its own alpha.
         int alphaConverted = Math.round(255f * alpha); 
         alphaConverted = Math.max(0, alphaConverted);      
         alphaConverted = Math.min(255, alphaConverted);      
@@ -467,7 +467,7 @@ public class PiecesRenderer
     	// Drawn before any scaling, so the square spans 0..size in the canvas's own units, beneath
     	// the piece.
     	if(highlight)
-    		g2d.drawRect(0, 0, size, size, highlightStroke);
+    		g2d.drawRect(0, 0, size, size, highlightFill);
     		
     	// Cached bitmaps keep the paints, alpha and highlight in effect when they were rendered.
     	// Later setter calls do not reach them until clearCache is called.
