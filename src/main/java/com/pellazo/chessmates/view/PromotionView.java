@@ -87,7 +87,7 @@ implements View.OnTouchListener {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
             // The theme is picked by the index stored under "THEME", defaulting to the first
             // theme.
-            Theme theme = (Theme) Theme.getThemes().get(prefs.getInt("THEME", 0));
+            Theme theme = Theme.getThemes().get(prefs.getInt("THEME", 0));
             fillPaint.setColor(theme.getWhiteSquares());
             canvas.drawRoundRect(rect, 14f, 14f, fillPaint);
             strokePaint.setStyle(Paint.Style.STROKE);
@@ -101,7 +101,7 @@ implements View.OnTouchListener {
 
             // Pieces are laid out on a grid 380 units wide. Each cell is 80 units with a 10-unit
             // gap and a 10-unit margin, so a cell starts every 90 units.
-            float scale = (float) getWidth() / 380f;
+            float scale = getWidth() / 380f;
             canvas.scale(scale, scale);
 
             // Draw the highlighted promotion square.
