@@ -123,9 +123,7 @@ public class KingdomPiecesRenderer extends PiecesRenderer {
         // Paired with the restore at the end, which undoes the scale, translate and second scale
         // below.
         canvas.save();
-        // The cast applies to size before the division, so the result keeps its fraction. With
-        // size 150 the factor is 0.75. Integer division, 150 / 200, would give 0 and draw nothing.
-        canvas.scale((float) size / 200, (float) size / 200);
+        canvas.scale(size / 200, size / 200);
 
         // White body of the knight, in a 200x200 box
         PATH.reset();
