@@ -119,7 +119,7 @@ public class MediaevalPiecesRenderer extends PiecesRenderer {
             // Opening up the middle of the body, between outline y 749 and 1502, which is box y
             // 125.1 up to 49.8. It narrows from 540 units wide at the bottom to 71 at the top.
             whitePawnPath.moveTo(754, 749);
-            whitePawnPath.lineTo(1293.999f, (float) 749);
+            whitePawnPath.lineTo(1293.999f, 749);
             whitePawnPath.cubicTo(1201.332f, 833, 1140.832f, 945.5f, 1112.499f, 1086.5f);
             whitePawnPath.cubicTo(1084.166f, 1227.5f, 1066.333f, 1366, 1059, 1502);
             whitePawnPath.lineTo(988, 1502);
