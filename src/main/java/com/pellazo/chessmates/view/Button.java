@@ -416,7 +416,7 @@ public class Button extends android.widget.Button implements View.OnTouchListene
 			}
 			paint.setFakeBoldText(true);
 			textX = width * 0.27f;
-			textY = 8 + ((height - PAD - PAD + paint.getFontMetrics().ascent) / 2);
+			textY = PAD + ((height - PAD - PAD + paint.getFontMetrics().ascent) / 2);
 			if(standardFont){
 				textY -= 10;
 			}
