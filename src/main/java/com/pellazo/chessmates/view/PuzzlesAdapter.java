@@ -96,17 +96,17 @@ public class PuzzlesAdapter extends BaseAdapter {
 				ViewUtilities.getWindowSize((Activity) parent.getContext(), size);
 				int w = size.x;
 				int h = size.y;
-				int t;
+				int diagramSize;
 				if (w > h) {
-					// Landscape 1920x1080 gives t = (1920-216)/3 = 568, so the height is
-					// ceil(624.8) = 625. Portrait width 1080 gives t = 540 and a height of 594.
-					t = Math.round((w - h / 5f) / 3);
+					// Landscape 1920x1080 gives diagramSize = (1920-216)/3 = 568, so the height
+					// is ceil(624.8) = 625. Portrait width 1080 gives 540 and a height of 594.
+					diagramSize = Math.round((w - h / 5f) / 3);
 				}
 				else {
-					t = Math.round(w / 2f);
+					diagramSize = Math.round(w / 2f);
 				}
 				
-				int purchaseHeight = (int) Math.ceil(1.1f * t);
+				int purchaseHeight = (int) Math.ceil(1.1f * diagramSize);
 				purchaseView.setHeight(purchaseHeight);
 				purchaseView.setGravity(Gravity.CENTER);
 			}
