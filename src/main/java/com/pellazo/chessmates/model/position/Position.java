@@ -425,10 +425,8 @@ public class Position {
 		if (piece instanceof King) {
 			if (whiteToMove) {
 				ke1Moved = true;
-				whiteKingSquare = end;
 			} else {
 				ke8Moved = true;
-				blackKingSquare = end;
 			}
 		}
 
@@ -483,10 +481,8 @@ public class Position {
 		if (piece == Pieces.getKing(whiteToMove)) {
 			if (whiteToMove) {
 				ke1Moved = true;
-				whiteKingSquare = end;
 			} else {
 				ke8Moved = true;
-				blackKingSquare = end;
 			}
 		}
 		if (start == Square.a1 || end == Square.a1)
@@ -517,8 +513,8 @@ public class Position {
 
 		oldMove = this.lastMove;
 
-		oldWKing = (whiteToMove && move.getPiece() instanceof King) ? move.getFrom() : whiteKingSquare;
-		oldBKing = (!whiteToMove && move.getPiece() instanceof King) ? move.getFrom() : blackKingSquare;
+		oldWKing = whiteKingSquare;
+		oldBKing = blackKingSquare;
 
 		Map<Square, ChessPiece> ownPieces;
 		Map<Square, ChessPiece> oppPieces;
