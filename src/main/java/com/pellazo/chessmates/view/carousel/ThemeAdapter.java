@@ -83,11 +83,9 @@ public class ThemeAdapter extends FragmentPagerAdapter implements ViewPager.OnPa
 	@Override
 	public Fragment getItem(int position)
 	{
+		blurred = false;
 		if (position == 0)
-		{
 			scale = ThemeAdapter.BIG_SCALE;
-			blurred = false;
-		}
 		else
 		{
 			scale = ThemeAdapter.SMALL_SCALE;
